@@ -41,7 +41,7 @@ public class Innkalling implements Equals2, HashCode2, ToString2
 
     @XmlElement(required = true)
     protected Tittel tittel;
-    protected Innkalling.Muf8teplass møteplass;
+    protected Innkalling.Møteplass møteplass;
     protected Strekkode strekkode;
     protected Innkalling.Lenker lenker;
     protected Innkalling.Informasjon informasjon;
@@ -56,12 +56,12 @@ public class Innkalling implements Equals2, HashCode2, ToString2
         this.tittel = value;
     }
 
-    public Innkalling.Muf8teplass getMøteplass()
+    public Innkalling.Møteplass getMøteplass()
     {
         return møteplass;
     }
 
-    public void setMøteplass(Innkalling.Muf8teplass value)
+    public void setMøteplass(Innkalling.Møteplass value)
     {
         this.møteplass = value;
     }
@@ -121,7 +121,7 @@ public class Innkalling implements Equals2, HashCode2, ToString2
             strategy.appendField(locator, this, "tittel", buffer, theTittel, (this.tittel != null));
         }
         {
-            Innkalling.Muf8teplass theMøteplass;
+            Innkalling.Møteplass theMøteplass;
             theMøteplass = this.getMøteplass();
             strategy.appendField(locator, this, "møteplass", buffer, theMøteplass, (this.møteplass != null));
         }
@@ -165,9 +165,9 @@ public class Innkalling implements Equals2, HashCode2, ToString2
             }
         }
         {
-            Innkalling.Muf8teplass lhsMøteplass;
+            Innkalling.Møteplass lhsMøteplass;
             lhsMøteplass = this.getMøteplass();
-            Innkalling.Muf8teplass rhsMøteplass;
+            Innkalling.Møteplass rhsMøteplass;
             rhsMøteplass = that.getMøteplass();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "møteplass", lhsMøteplass), LocatorUtils.property(thatLocator, "møteplass", rhsMøteplass), lhsMøteplass, rhsMøteplass, (this.møteplass != null), (that.møteplass != null)))
             {
@@ -222,7 +222,7 @@ public class Innkalling implements Equals2, HashCode2, ToString2
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tittel", theTittel), currentHashCode, theTittel, (this.tittel != null));
         }
         {
-            Innkalling.Muf8teplass theMøteplass;
+            Innkalling.Møteplass theMøteplass;
             theMøteplass = this.getMøteplass();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "møteplass", theMøteplass), currentHashCode, theMøteplass, (this.møteplass != null));
         }
@@ -256,7 +256,7 @@ public class Innkalling implements Equals2, HashCode2, ToString2
         return this;
     }
 
-    public Innkalling withMøteplass(Innkalling.Muf8teplass value)
+    public Innkalling withMøteplass(Innkalling.Møteplass value)
     {
         setMøteplass(value);
         return this;
@@ -288,7 +288,7 @@ public class Innkalling implements Equals2, HashCode2, ToString2
             propOrder = {
                     "geoLokasjon"
             })
-    public static class Muf8teplass implements Equals2, HashCode2, ToString2
+    public static class Møteplass implements Equals2, HashCode2, ToString2
     {
 
         @XmlElement(name = "geo-lokasjon")
@@ -341,7 +341,7 @@ public class Innkalling implements Equals2, HashCode2, ToString2
             {
                 return true;
             }
-            final Innkalling.Muf8teplass that = ((Innkalling.Muf8teplass) object);
+            final Innkalling.Møteplass that = ((Innkalling.Møteplass) object);
             {
                 GeoLokasjon lhsGeoLokasjon;
                 lhsGeoLokasjon = this.getGeoLokasjon();
@@ -378,7 +378,7 @@ public class Innkalling implements Equals2, HashCode2, ToString2
             return this.hashCode(null, strategy);
         }
 
-        public Innkalling.Muf8teplass withGeoLokasjon(GeoLokasjon value)
+        public Innkalling.Møteplass withGeoLokasjon(GeoLokasjon value)
         {
             setGeoLokasjon(value);
             return this;

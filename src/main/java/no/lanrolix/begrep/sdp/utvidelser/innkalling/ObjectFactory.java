@@ -69,11 +69,11 @@ public class ObjectFactory
     }
 
     /**
-     * Create an instance of {@link Innkalling.Muf8teplass }
+     * Create an instance of {@link Innkalling.Møteplass }
      */
-    public Innkalling.Muf8teplass createInnkallingMøteplass()
+    public Innkalling.Møteplass createInnkallingMøteplass()
     {
-        return new Innkalling.Muf8teplass();
+        return new Innkalling.Møteplass();
     }
 
     /**
